@@ -1,0 +1,8 @@
+package net.mcreator.insectinwood;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("insectinwood")
+public class InsectinwoodMod {
+	public final InsectinwoodElements elements = new InsectinwoodElements();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's stack of items.
+package net.minecraft.item;
+
+public record ItemStack(Item item, int count) {
+}

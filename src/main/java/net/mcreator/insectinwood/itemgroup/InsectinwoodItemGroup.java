@@ -30,7 +30,7 @@ public class InsectinwoodItemGroup extends InsectinwoodElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// BugItem.block is read each time the icon is built, not when the tab is created.
-				return new ItemStack(BugItem.block, (int) (1));
+				return new ItemStack(BugItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class SpecspiderwebUpdateTickProcedure extends InsectinwoodElements.ModEl
 		double slot4 = 0;
 		// Math.random() returns a value in [0, 1), so randomnumber lies in [0, 5); for example
 		// 0.42 gives 2.1.
-		randomnumber = (Math.random() * 5);
+		randomnumber = Math.random() * 5;
 		if (randomnumber == 0) {
 			randomnumber = 0;
 		} else if (randomnumber == 1) {
